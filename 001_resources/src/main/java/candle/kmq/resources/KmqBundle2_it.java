@@ -7,7 +7,24 @@ package candle.kmq.resources;
 public class KmqBundle2_it extends KmqBundle3_it
 {
     static protected final Object[][] subcontents = new Object[][]
-    { { "KMQ3659", "$kmq.QueueStatistics:ATTRIBUTE.QMQUEUES.QNAME$" }, { "KMQ3660", "$kmq.QueueStatistics:ATTRIBUTE.QMQUEUES.QNAME$" }, { "KMQ3662", "$kmq.QueueStatistics:ATTRIBUTE.QMQUEUES.QNAME$" },
+    {
+		{ "KMQ3589", "$kmq.ApplicationStatisticsbyApplID:ATTRIBUTE.QM_APAI.APPLID$" },
+		{ "KMQ3590", "$kmq.ApplicationStatisticsbyApplID:ATTRIBUTE.QM_APAI.APPLTYPE$" },
+		{ "KMQ3591", "$kmq.ApplicationStatisticsbyApplID:ATTRIBUTE.QM_APAI.APPLID$" },
+		{ "KMQ3592", "$kmq.ApplicationStatisticsbyApplID:ATTRIBUTE.QM_APAI.APPLTYPE$" },
+		{ "KMQ3594", "$kmq.QueueAccessStatisticsbyApplID:ATTRIBUTE.QM_APQU.QNAME$" },
+		{ "KMQ3595", "$kmq.QueueAccessStatisticsbyApplID:ATTRIBUTE.QM_APQU.QNAME$" },
+		{ "KMQ3613", "$kmq.QueueManagerParameters:ATTRIBUTE.QMAN_DEF.REPOSNL$" },
+		{ "KMQ3623", "$kmq.ChannelPerformance:ATTRIBUTE.QMCHANS.CHNAME$" },
+		{ "KMQ3624", "$kmq.ChannelPerformance:ATTRIBUTE.QMCHANS.CHTYPE$ == 3 || $kmq.ChannelPerformance:ATTRIBUTE.QMCHANS.CHTYPE$ == 8?$kmq.ChannelPerformance:ATTRIBUTE.QMCHANS.CHCONNAM$:NULL" },
+		{ "KMQ3625", "$kmq.ChannelPerformance:ATTRIBUTE.QMCHANS.CHNAME$" },
+		{ "KMQ3626", "$kmq.ChannelPerformance:ATTRIBUTE.QMCHANS.CHTYPE$ == 3 || $kmq.ChannelPerformance:ATTRIBUTE.QMCHANS.CHTYPE$ == 8?$kmq.ChannelPerformance:ATTRIBUTE.QMCHANS.CHCONNAM$:NULL" },
+		{ "KMQ3628", "$kmq.ChannelPerformance:ATTRIBUTE.QMCHANS.CHNAME$" },
+		{ "KMQ3629", "$kmq.ChannelPerformance:ATTRIBUTE.QMCHANS.CHTYPE$ == 3 || $kmq.ChannelPerformance:ATTRIBUTE.QMCHANS.CHTYPE$ == 8?$kmq.ChannelPerformance:ATTRIBUTE.QMCHANS.CHCONNAM$:NULL" },
+		{ "KMQ3630", "$kmq.ChannelPerformance:ATTRIBUTE.QMCHANS.CHTYPE$ == 3 || $kmq.ChannelPerformance:ATTRIBUTE.QMCHANS.CHTYPE$ == 8?$kmq.ChannelPerformance:ATTRIBUTE.QMCHANS.CHCONNAM$:NULL" },
+		{ "KMQ3631", "$kmq.ChannelPerformance:ATTRIBUTE.QMCHANS.CHNAME$" },
+		{ "KMQ3633", "$kmq.ChannelPerformance:ATTRIBUTE.QMCHANS.CHNAME$" },
+      { "KMQ3659", "$kmq.QueueStatistics:ATTRIBUTE.QMQUEUES.QNAME$" }, { "KMQ3660", "$kmq.QueueStatistics:ATTRIBUTE.QMQUEUES.QNAME$" }, { "KMQ3662", "$kmq.QueueStatistics:ATTRIBUTE.QMQUEUES.QNAME$" },
             { "KMQ3663", "$kmq.QueueStatistics:ATTRIBUTE.QMQUEUES.QNAME$" }, { "KMQ3665", "$kmq.QueueStatistics:ATTRIBUTE.QMQUEUES.QNAME$" }, { "KMQ3667", "$kmq.QueueStatistics:ATTRIBUTE.QMQUEUES.QNAME$" },
             { "KMQ3668", "$kmq.QueueStatistics:ATTRIBUTE.QMQUEUES.QNAME$" }, { "KMQ3670", "$kmq.QueueStatistics:ATTRIBUTE.QMQUEUES.QNAME$" }, { "KMQ3688", "$kmq.QueueStatistics:ATTRIBUTE.QMQUEUES.QNAME$" },
             { "KMQ3689", "$kmq.QueueStatistics:ATTRIBUTE.QMQUEUES.QNAME$" }, { "KMQ3691", "$kmq.QueueStatistics:ATTRIBUTE.QMQUEUES.QNAME$" }, { "KMQ3692", "$kmq.QueueStatistics:ATTRIBUTE.QMQUEUES.QNAME$" },

@@ -3183,22 +3183,6 @@ public class KmqBundle_it extends KmqBundle2_it implements KmqIds, Versioned {
 		{ "KMQ3568", "$kmq.ApplicationStatisticsbyApplID:ATTRIBUTE.QM_APAI.APPLTYPE$" },
 		{ "KMQ3570", "$kmq.QueueAccessStatisticsbyApplID:ATTRIBUTE.QM_APQU.QNAME$" },
 		{ "KMQ3571", "$kmq.QueueAccessStatisticsbyApplID:ATTRIBUTE.QM_APQU.QNAME$" },
-		{ "KMQ3589", "$kmq.ApplicationStatisticsbyApplID:ATTRIBUTE.QM_APAI.APPLID$" },
-		{ "KMQ3590", "$kmq.ApplicationStatisticsbyApplID:ATTRIBUTE.QM_APAI.APPLTYPE$" },
-		{ "KMQ3591", "$kmq.ApplicationStatisticsbyApplID:ATTRIBUTE.QM_APAI.APPLID$" },
-		{ "KMQ3592", "$kmq.ApplicationStatisticsbyApplID:ATTRIBUTE.QM_APAI.APPLTYPE$" },
-		{ "KMQ3594", "$kmq.QueueAccessStatisticsbyApplID:ATTRIBUTE.QM_APQU.QNAME$" },
-		{ "KMQ3595", "$kmq.QueueAccessStatisticsbyApplID:ATTRIBUTE.QM_APQU.QNAME$" },
-		{ "KMQ3613", "$kmq.QueueManagerParameters:ATTRIBUTE.QMAN_DEF.REPOSNL$" },
-		{ "KMQ3623", "$kmq.ChannelPerformance:ATTRIBUTE.QMCHANS.CHNAME$" },
-		{ "KMQ3624", "$kmq.ChannelPerformance:ATTRIBUTE.QMCHANS.CHTYPE$ == 3 || $kmq.ChannelPerformance:ATTRIBUTE.QMCHANS.CHTYPE$ == 8?$kmq.ChannelPerformance:ATTRIBUTE.QMCHANS.CHCONNAM$:NULL" },
-		{ "KMQ3625", "$kmq.ChannelPerformance:ATTRIBUTE.QMCHANS.CHNAME$" },
-		{ "KMQ3626", "$kmq.ChannelPerformance:ATTRIBUTE.QMCHANS.CHTYPE$ == 3 || $kmq.ChannelPerformance:ATTRIBUTE.QMCHANS.CHTYPE$ == 8?$kmq.ChannelPerformance:ATTRIBUTE.QMCHANS.CHCONNAM$:NULL" },
-		{ "KMQ3628", "$kmq.ChannelPerformance:ATTRIBUTE.QMCHANS.CHNAME$" },
-		{ "KMQ3629", "$kmq.ChannelPerformance:ATTRIBUTE.QMCHANS.CHTYPE$ == 3 || $kmq.ChannelPerformance:ATTRIBUTE.QMCHANS.CHTYPE$ == 8?$kmq.ChannelPerformance:ATTRIBUTE.QMCHANS.CHCONNAM$:NULL" },
-		{ "KMQ3630", "$kmq.ChannelPerformance:ATTRIBUTE.QMCHANS.CHTYPE$ == 3 || $kmq.ChannelPerformance:ATTRIBUTE.QMCHANS.CHTYPE$ == 8?$kmq.ChannelPerformance:ATTRIBUTE.QMCHANS.CHCONNAM$:NULL" },
-		{ "KMQ3631", "$kmq.ChannelPerformance:ATTRIBUTE.QMCHANS.CHNAME$" },
-		{ "KMQ3633", "$kmq.ChannelPerformance:ATTRIBUTE.QMCHANS.CHNAME$" },
 
 	};
     
